@@ -1,0 +1,5 @@
+package coroutine;
+
+public enum EmptyContext implements Context {
+    INSTANCE
+}

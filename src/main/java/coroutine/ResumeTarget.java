@@ -1,0 +1,5 @@
+package coroutine;
+
+public interface ResumeTarget {
+    void resume(Object value);
+}

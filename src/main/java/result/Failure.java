@@ -1,0 +1,4 @@
+package result;
+
+public record Failure(RuntimeException error) {
+}
