@@ -8,8 +8,8 @@ import suspension.RestrictedSuspension;
 
 public final class NonNullPassthrough extends RestrictedSuspension {
 
-    public NonNullPassthrough(ResumeTarget config) {
-        super(config);
+    public NonNullPassthrough(ResumeTarget target) {
+        super(target);
     }
 
     /**

@@ -7,8 +7,8 @@ import suspension.ContextSuspension;
 
 public final class NonNullPassthroughWithDescriptor extends ContextSuspension {
 
-    public NonNullPassthroughWithDescriptor(ResumeTarget config, Context descriptor) {
-        super(config, descriptor);
+    public NonNullPassthroughWithDescriptor(ResumeTarget target, Context descriptor) {
+        super(target, descriptor);
     }
 
     // Fails on an error result, otherwise hands the value back unchanged.
